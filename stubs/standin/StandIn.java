@@ -3,7 +3,9 @@ package standin;
 
 import com.sellalin.jawin.COMException;
 import com.sellalin.jawin.COMObject;
+import com.sellalin.jawin.DispatchPtr;
 import com.sellalin.jawin.GUID;
+import com.sellalin.jawin.IUnknown;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
@@ -14,9 +16,6 @@ import javax.imageio.ImageIO;
 
 /** An object of the server: stores what is put, makes a child object for a name never put. */
 class StandIn implements COMObject {
-    static final GUID IID_IUnknown = new GUID("{00000000-0000-0000-C000-000000000046}");
-    static final GUID IID_IDispatch = new GUID("{00020400-0000-0000-C000-000000000046}");
-
     /** Property values, and the child objects made for names never put. */
     final Map props = new HashMap();
     final StandIn parent;
@@ -27,11 +26,11 @@ class StandIn implements COMObject {
     StandIn(StandIn parent, String iid) {
         this.parent = parent;
         this.app = (parent == null) ? (Application)this : parent.app;
-        this.iid = (iid == null) ? IID_IDispatch : new GUID(iid);
+        this.iid = (iid == null) ? DispatchPtr.IID_IDispatch : new GUID(iid);
     }
 
     public boolean supports(GUID id) {
-        return id.equals(IID_IUnknown) || id.equals(IID_IDispatch) || id.equals(iid);
+        return id.equals(IUnknown.IID_IUnknown) || id.equals(DispatchPtr.IID_IDispatch) || id.equals(iid);
     }
 
     public Object invoke(String name, int flags, Object[] args) throws COMException {
