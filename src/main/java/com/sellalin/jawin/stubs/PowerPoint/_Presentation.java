@@ -82,7 +82,7 @@ public class _Presentation extends DispatchPtr
 	{
 		// The last argument to invokeN is the argument count and equals the array length; adding
 		// or removing an element means changing both.
-		invokeN("ApplyTemplate",new Object[] {(Object)fileName},1);
+		invokeN("ApplyTemplate",new Object[] {fileName},1);
 	}
 	public String getTemplateName() throws COMException
 	{
@@ -189,7 +189,7 @@ public class _Presentation extends DispatchPtr
 	 */
 	public void FollowHyperlink(String address,String subAddress,boolean newWindow,boolean addHistory,String extraInfo,int method,String headerInfo) throws COMException
 	{
-		invokeN("FollowHyperlink",new Object[] {(Object)address,(Object)subAddress,(Object)new Boolean(newWindow),(Object)new Boolean(addHistory),(Object)extraInfo,(Object)new Integer(method),(Object)headerInfo},7);
+		invokeN("FollowHyperlink",new Object[] {address,subAddress,new Boolean(newWindow),new Boolean(addHistory),extraInfo,new Integer(method),headerInfo},7);
 	}
 	public void AddToFavorites() throws COMException
 	{
@@ -209,7 +209,7 @@ public class _Presentation extends DispatchPtr
 	 */
 	public void PrintOut(int from,int to,String printToFile,int copies,int collate) throws COMException
 	{
-		invokeN("PrintOut",new Object[] {(Object)new Integer(from),(Object)new Integer(to),(Object)printToFile,(Object)new Integer(copies),(Object)new Integer(collate)},5);
+		invokeN("PrintOut",new Object[] {new Integer(from),new Integer(to),printToFile,new Integer(copies),new Integer(collate)},5);
 	}
 	public void Save() throws COMException
 	{
@@ -217,15 +217,15 @@ public class _Presentation extends DispatchPtr
 	}
 	public void SaveAs(String fileName,int fileFormat,int embedTrueTypeFonts) throws COMException
 	{
-		invokeN("SaveAs",new Object[] {(Object)fileName,(Object)new Integer(fileFormat),(Object)new Integer(embedTrueTypeFonts)},3);
+		invokeN("SaveAs",new Object[] {fileName,new Integer(fileFormat),new Integer(embedTrueTypeFonts)},3);
 	}
 	public void SaveCopyAs(String fileName,int fileFormat,int embedTrueTypeFonts) throws COMException
 	{
-		invokeN("SaveCopyAs",new Object[] {(Object)fileName,(Object)new Integer(fileFormat),(Object)new Integer(embedTrueTypeFonts)},3);
+		invokeN("SaveCopyAs",new Object[] {fileName,new Integer(fileFormat),new Integer(embedTrueTypeFonts)},3);
 	}
 	public void Export(String path,String filterName,int scaleWidth,int scaleHeight) throws COMException
 	{
-		invokeN("Export",new Object[] {(Object)path,(Object)filterName,(Object)new Integer(scaleWidth),(Object)new Integer(scaleHeight)},4);
+		invokeN("Export",new Object[] {path,filterName,new Integer(scaleWidth),new Integer(scaleHeight)},4);
 	}
 	public void Close() throws COMException
 	{
@@ -233,7 +233,7 @@ public class _Presentation extends DispatchPtr
 	}
 	public void SetUndoText(String text) throws COMException
 	{
-		invokeN("SetUndoText",new Object[] {(Object)text},1);
+		invokeN("SetUndoText",new Object[] {text},1);
 	}
 	public DispatchPtr getContainer() throws COMException
 	{
@@ -261,7 +261,7 @@ public class _Presentation extends DispatchPtr
 	}
 	public void setNoLineBreakBefore(String rhs) throws COMException
 	{
-		put("NoLineBreakBefore",(Object)rhs);
+		put("NoLineBreakBefore",rhs);
 	}
 	public String getNoLineBreakAfter() throws COMException
 	{
@@ -269,7 +269,7 @@ public class _Presentation extends DispatchPtr
 	}
 	public void setNoLineBreakAfter(String rhs) throws COMException
 	{
-		put("NoLineBreakAfter",(Object)rhs);
+		put("NoLineBreakAfter",rhs);
 	}
 	public void UpdateLinks() throws COMException
 	{
@@ -317,11 +317,11 @@ public class _Presentation extends DispatchPtr
 	}
 	public void ReloadAs(int encoding) throws COMException
 	{
-		invokeN("ReloadAs",new Object[] {(Object)new Integer(encoding)},1);
+		invokeN("ReloadAs",new Object[] {new Integer(encoding)},1);
 	}
 	public void MakeIntoTemplate(int assignNewTemplate) throws COMException
 	{
-		invokeN("MakeIntoTemplate",new Object[] {(Object)new Integer(assignNewTemplate)},1);
+		invokeN("MakeIntoTemplate",new Object[] {new Integer(assignNewTemplate)},1);
 	}
 	public int getEnvelopeVisible() throws COMException
 	{
@@ -333,7 +333,7 @@ public class _Presentation extends DispatchPtr
 	}
 	public void sblt(String s) throws COMException
 	{
-		invokeN("sblt",new Object[] {(Object)s},1);
+		invokeN("sblt",new Object[] {s},1);
 	}
 	public int getVBASigned() throws COMException
 	{
@@ -365,11 +365,11 @@ public class _Presentation extends DispatchPtr
 	}
 	public void Merge(String fileName) throws COMException
 	{
-		invokeN("Merge",new Object[] {(Object)fileName},1);
+		invokeN("Merge",new Object[] {fileName},1);
 	}
 	public void CheckIn(boolean saveChanges) throws COMException
 	{
-		invokeN("CheckIn",new Object[] {(Object)new Boolean(saveChanges)},1);
+		invokeN("CheckIn",new Object[] {new Boolean(saveChanges)},1);
 	}
 	/**
 	 * The CheckIn overloads send one, two or three arguments. Each sends only what it was given,
@@ -378,11 +378,11 @@ public class _Presentation extends DispatchPtr
 	 */
 	public void CheckIn(boolean saveChanges,Object comments) throws COMException
 	{
-		invokeN("CheckIn",new Object[] {(Object)new Boolean(saveChanges),(Object)comments},2);
+		invokeN("CheckIn",new Object[] {new Boolean(saveChanges),comments},2);
 	}
 	public void CheckIn(boolean saveChanges,Object comments,Object makePublic) throws COMException
 	{
-		invokeN("CheckIn",new Object[] {(Object)new Boolean(saveChanges),(Object)comments,(Object)makePublic},3);
+		invokeN("CheckIn",new Object[] {new Boolean(saveChanges),comments,makePublic},3);
 	}
 	/**
 	 * Uses invoke rather than get, and requires the result to come back as a Boolean.
@@ -405,7 +405,7 @@ public class _Presentation extends DispatchPtr
 	}
 	public void SendForReview(String recipients,String subject,boolean showMessage) throws COMException
 	{
-		invokeN("SendForReview",new Object[] {(Object)recipients,(Object)subject,(Object)new Boolean(showMessage)},3);
+		invokeN("SendForReview",new Object[] {recipients,subject,new Boolean(showMessage)},3);
 	}
 	/**
 	 * Same as the three-argument form, with includeAttachment passed through as a fourth argument
@@ -413,11 +413,11 @@ public class _Presentation extends DispatchPtr
 	 */
 	public void SendForReview(String recipients,String subject,boolean showMessage,Object includeAttachment) throws COMException
 	{
-		invokeN("SendForReview",new Object[] {(Object)recipients,(Object)subject,(Object)new Boolean(showMessage),(Object)includeAttachment},4);
+		invokeN("SendForReview",new Object[] {recipients,subject,new Boolean(showMessage),includeAttachment},4);
 	}
 	public void ReplyWithChanges(boolean showMessage) throws COMException
 	{
-		invokeN("ReplyWithChanges",new Object[] {(Object)new Boolean(showMessage)},1);
+		invokeN("ReplyWithChanges",new Object[] {new Boolean(showMessage)},1);
 	}
 	public void EndReview() throws COMException
 	{
@@ -429,7 +429,7 @@ public class _Presentation extends DispatchPtr
 	}
 	public void AddBaseline(String fileName) throws COMException
 	{
-		invokeN("AddBaseline",new Object[] {(Object)fileName},1);
+		invokeN("AddBaseline",new Object[] {fileName},1);
 	}
 	public void RemoveBaseline() throws COMException
 	{
@@ -453,7 +453,7 @@ public class _Presentation extends DispatchPtr
 	}
 	public void SetPasswordEncryptionOptions(String providerName,String algId,int keyLength,boolean encryptDocProps) throws COMException
 	{
-		invokeN("SetPasswordEncryptionOptions",new Object[] {(Object)providerName,(Object)algId,(Object)new Integer(keyLength),(Object)new Boolean(encryptDocProps)},4);
+		invokeN("SetPasswordEncryptionOptions",new Object[] {providerName,algId,new Integer(keyLength),new Boolean(encryptDocProps)},4);
 	}
 	public String getPassword() throws COMException
 	{
@@ -464,7 +464,7 @@ public class _Presentation extends DispatchPtr
 	 */
 	public void setPassword(String rhs) throws COMException
 	{
-		put("Password",(Object)rhs);
+		put("Password",rhs);
 	}
 	public String getWritePassword() throws COMException
 	{
@@ -472,7 +472,7 @@ public class _Presentation extends DispatchPtr
 	}
 	public void setWritePassword(String rhs) throws COMException
 	{
-		put("WritePassword",(Object)rhs);
+		put("WritePassword",rhs);
 	}
 	/**
 	 * Holds the Class registered in the static initializer above. It must stay without an

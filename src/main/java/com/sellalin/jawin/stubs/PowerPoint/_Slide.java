@@ -66,7 +66,7 @@ public class _Slide extends DispatchPtr
 	 */
 	public void setColorScheme(ObjectRef rhs) throws COMException
 	{
-		put("ColorScheme",(Object)rhs);
+		put("ColorScheme",rhs);
 	}
 	public ShapeRange getBackground() throws COMException
 	{
@@ -78,7 +78,7 @@ public class _Slide extends DispatchPtr
 	}
 	public void setName(String rhs) throws COMException
 	{
-		put("Name",(Object)rhs);
+		put("Name",rhs);
 	}
 	public int getSlideID() throws COMException
 	{
@@ -165,7 +165,7 @@ public class _Slide extends DispatchPtr
 	public void Export(String path,String filterName,int scaleWidth,int scaleHeight) throws COMException
 	{
 		// Arguments are positional: path, filterName, scaleWidth, scaleHeight, with a count of 4.
-		invokeN("Export",new Object[] {(Object)path,(Object)filterName,(Object)new Integer(scaleWidth),(Object)new Integer(scaleHeight)},4);
+		invokeN("Export",new Object[] {path,filterName,new Integer(scaleWidth),new Integer(scaleHeight)},4);
 	}
 	public Scripts getScripts() throws COMException
 	{
@@ -181,12 +181,12 @@ public class _Slide extends DispatchPtr
 	}
 	public void setDesign(ObjectRef rhs) throws COMException
 	{
-		put("Design",(Object)rhs);
+		put("Design",rhs);
 	}
 	public void MoveTo(int toPos) throws COMException
 	{
 		// toPos is boxed and sent as the only argument of MoveTo, so the count is 1.
-		invokeN("MoveTo",new Object[] {(Object)new Integer(toPos)},1);
+		invokeN("MoveTo",new Object[] {new Integer(toPos)},1);
 	}
 	public TimeLine getTimeLine() throws COMException
 	{
@@ -194,7 +194,7 @@ public class _Slide extends DispatchPtr
 	}
 	public void ApplyTemplate(String fileName) throws COMException
 	{
-		invokeN("ApplyTemplate",new Object[] {(Object)fileName},1);
+		invokeN("ApplyTemplate",new Object[] {fileName},1);
 	}
 	static Class slideClass;
 	/**
