@@ -365,11 +365,8 @@ public class _Application extends DispatchPtr {
         return ((Integer)get("DisplayAlerts")).intValue();
     }
 
-    /**
-     * pp is written as the DisplayAlerts value.
-     */
-    public void setDisplayAlerts(int pp) throws com.sellalin.jawin.COMException {
-        put("DisplayAlerts", new Integer(pp));
+    public void setDisplayAlerts(int displayAlerts) throws com.sellalin.jawin.COMException {
+        put("DisplayAlerts", new Integer(displayAlerts));
     }
 
     public int getShowStartupDialog() throws com.sellalin.jawin.COMException {
